@@ -55,6 +55,7 @@ public class AirCommand implements FREFunction
 				
 				if (BARCODE_STARTER != null){
 					BARCODE_STARTER.finish();
+					BARCODE_STARTER = null;
 				}
 				
 				break;

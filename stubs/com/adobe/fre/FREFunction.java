@@ -1,0 +1,7 @@
+// Stand-in for the AIR runtime's Java API, which the runtime itself provides on a device: the members this code calls only.
+package com.adobe.fre;
+
+public interface FREFunction
+{
+	public FREObject call(FREContext ctx, FREObject[] args);
+}

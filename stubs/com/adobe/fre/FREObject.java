@@ -1,0 +1,32 @@
+// Stand-in for the AIR runtime's Java API, which the runtime itself provides on a device: an ActionScript value that holds a String or a boolean.
+package com.adobe.fre;
+
+public class FREObject
+{
+	private final Object value;
+	
+	private FREObject(Object value)
+	{
+		this.value = value;
+	}
+	
+	public static FREObject newObject(String value)
+	{
+		return new FREObject(value);
+	}
+	
+	public static FREObject newObject(boolean value)
+	{
+		return new FREObject(value);
+	}
+	
+	public String getAsString()
+	{
+		return (String) value;
+	}
+	
+	public boolean getAsBool()
+	{
+		return (Boolean) value;
+	}
+}
