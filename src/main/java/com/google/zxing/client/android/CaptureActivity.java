@@ -9,12 +9,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Vibrator;
-import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.TextView;
 
-import com.dravevel.barcode.ExConsts;
+import com.dravevel.barcode.MyExtension;
 import com.dravevel.barcode.resources.RRR;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -96,7 +95,7 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 		try {
 			camera.setPreviewDisplay(surfaceHolder);
 		} catch (IOException e) {
-			Log.e(ExConsts.TAG, "preview display: " + e);
+			toTrace("preview display: " + e);
 		}
 		camera.startPreview();
 		camera.setOneShotPreviewCallback(this);
@@ -137,5 +136,9 @@ public class CaptureActivity extends Activity implements SurfaceHolder.Callback,
 				finish();
 			}
 		}, getIntent().getLongExtra("RESULT_DISPLAY_DURATION_MS", 0L));
+	}
+	
+	private void toTrace(String str) {
+		com.myflashlab.dependency.overrideAir.MyExtension.toTrace(MyExtension.ANE_NAME, getClass().getSimpleName(), str);
 	}
 }
