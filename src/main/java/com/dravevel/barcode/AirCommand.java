@@ -31,9 +31,7 @@ public class AirCommand implements FREFunction
 		
 		if(ExConsts.DEBUGGING) Log.i(ExConsts.TAG, "command = " + action);
 		
-		commands action2 = commands.valueOf(action);
-		
-		switch (action2)
+		switch (commands.valueOf(action))
 		{
 			case isTestVersion:
 				

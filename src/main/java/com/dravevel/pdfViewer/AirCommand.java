@@ -29,9 +29,7 @@ public class AirCommand implements FREFunction
 	{
 		FREObject out = null;
 		String action = Conversions.AirToJava_String(args[0]);
-		commands action2 = commands.valueOf(action);
-		
-		switch (action2)
+		switch (commands.valueOf(action))
 		{
 			case isTestVersion:
 				
