@@ -15,7 +15,7 @@ public class MyExtension implements FREExtension
 	}
 	
 	@Override
-	public FREContext createContext(String arg0)
+	public FREContext createContext(String type)
 	{
 		AS3_CONTEXT = new MyContext();
 		return AS3_CONTEXT;
