@@ -41,7 +41,7 @@ public class AirCommand implements FREFunction
 				
 			case isSupported:
 				
-				if (Build.VERSION.SDK_INT < 15) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 					out = Conversions.JavaToAir_Boolean(false);
 				} else {
 					out = Conversions.JavaToAir_Boolean(true);
