@@ -20,7 +20,7 @@ import com.dravevel.barcode.utils.ExBridge;
 import com.google.zxing.client.android.CaptureActivity;
 
 /**
- * The start: does the AIR runtime's part for every job of both extensions, with Robolectric as Android,
+ * Does the AIR runtime's part for every command of both extensions, with Robolectric as Android,
  * and prints each return value, status event (I/FREContext) and trace. Run: mvn -B test -Dtest=AirHostExample
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,8 +64,8 @@ public class AirHostExample
 		new com.dravevel.pdfViewer.MyExtension().dispose();
 	}
 	
-	private static void print(String job, FREObject out)
+	private static void print(String command, FREObject out)
 	{
-		System.out.println(job + " returned " + (out == null ? "nothing" : String.valueOf(out.getAsBool())));
+		System.out.println(command + " returned " + (out == null ? "nothing" : String.valueOf(out.getAsBool())));
 	}
 }
